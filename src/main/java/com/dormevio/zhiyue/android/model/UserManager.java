@@ -1,0 +1,13 @@
+package com.dormevio.zhiyue.android.model;
+
+public class UserManager {
+	private String weiXinToken;
+
+	public String getWeiXinToken() {
+		return weiXinToken;
+	}
+
+	public void setWeiXinToken(String token) {
+		weiXinToken = token;
+	}
+}

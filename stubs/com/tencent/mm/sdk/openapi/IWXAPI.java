@@ -1,0 +1,23 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Intent;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public class IWXAPI {
+	public boolean registerApp(String appId) {
+		return true;
+	}
+
+	public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+		Object message = intent.getSerializableExtra("message");
+		if (message instanceof BaseReq) {
+			handler.onReq((BaseReq) message);
+		} else if (message instanceof BaseResp) {
+			handler.onResp((BaseResp) message);
+		}
+		return message != null;
+	}
+}
