@@ -7,17 +7,15 @@ import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
 public class IWXAPI {
-	public boolean registerApp(String appId) {
-		return true;
+	public void registerApp(String appId) {
 	}
 
-	public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+	public void handleIntent(Intent intent, IWXAPIEventHandler handler) {
 		Object message = intent.getSerializableExtra("message");
 		if (message instanceof BaseReq) {
 			handler.onReq((BaseReq) message);
 		} else if (message instanceof BaseResp) {
 			handler.onResp((BaseResp) message);
 		}
-		return message != null;
 	}
 }

@@ -57,6 +57,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			finish();
 			break;
 		default:
+			finish();
 			break;
 		}
 	}
@@ -86,7 +87,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication())
 					.getZhiyueModel();
-			zhiyueModel.getUserManager().setWeiXinToken(token);
+			if (baseResp instanceof SendAuth.Resp) {
+				zhiyueModel.getUserManager().setWeiXinToken(token);
+			}
 
 			if (StringUtils.isNotBlank(articleId)
 					&& manager.existItem(articleId)) {
