@@ -82,8 +82,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			// The response is copied into a Bundle and read back as SendAuth.Resp to take its code
 			// as the WeChat token.
 			baseResp.toBundle(bundle);
-			SendAuth.Resp sp = new SendAuth.Resp(bundle);
-			String token = sp.code;
+			String token = new SendAuth.Resp(bundle).code;
 
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication())
 					.getZhiyueModel();
