@@ -48,9 +48,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			WXMediaMessage wxMsg = ((ShowMessageFromWX.Req) baseReq).message;
 			// The message is expected to carry a WXAppExtendObject whose extInfo is the article
 			// id.
-			WXAppExtendObject obj = (WXAppExtendObject) wxMsg.mediaObject;
-
-			String articleId = obj.extInfo;
+			String articleId = ((WXAppExtendObject) wxMsg.mediaObject).extInfo;
 
 			new ArticleJumper(this).gotoArticleAction(articleId, false, 1);
 
